@@ -11,7 +11,6 @@ public class AlphabetDriver extends DroidGap
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-    	// 5 * 1000 gives 5000 milliseconds.
     	final int SPLASH_SCREEN_DURATION = 5 * 1000; // milliseconds
     	final boolean CRAPPY_SPLASH_SCREENS = true;
 
